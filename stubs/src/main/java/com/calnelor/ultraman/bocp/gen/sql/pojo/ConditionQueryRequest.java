@@ -4,14 +4,13 @@
  */
 package com.calnelor.ultraman.bocp.gen.sql.pojo;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Data;
 
 @Data
 public class ConditionQueryRequest {
-    private List<Condition> conditions = new ArrayList<>();
+    private List<Condition> conditions;
 
     @Data
     public static class Condition {
