@@ -96,6 +96,7 @@ class ControllerJobsTest {
         mvc.perform(get(path + "/7"))
                 .andExpect(jsonPath("$.result." + field).value("OK"))
                 .andExpect(jsonPath("$.result." + other).value("disk full"));
+        call(patch(path + "/8"), "{\"" + field + "\":\"OK\"}").andExpect(jsonPath("$.result").value(false));
     }
 
     @ParameterizedTest

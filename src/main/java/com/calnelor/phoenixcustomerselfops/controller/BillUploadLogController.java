@@ -55,7 +55,7 @@ public class BillUploadLogController {
             if(upbillUploadLog != null) {
                 upbillUploadLog = (BillUploadLog) ObjectCopyUtils.copyProperties(billUploadLog,upbillUploadLog,true);
             }
-            return XfR.ok(billUploadLogServiceImpl.updateById(upbillUploadLog));
+            return XfR.ok(upbillUploadLog != null && billUploadLogServiceImpl.updateById(upbillUploadLog));
         }
 
 

@@ -55,7 +55,7 @@ public class UserGlobalOperationLogController {
             if(upuserGlobalOperationLog != null) {
                 upuserGlobalOperationLog = (UserGlobalOperationLog) ObjectCopyUtils.copyProperties(userGlobalOperationLog,upuserGlobalOperationLog,true);
             }
-            return XfR.ok(userGlobalOperationLogServiceImpl.updateById(upuserGlobalOperationLog));
+            return XfR.ok(upuserGlobalOperationLog != null && userGlobalOperationLogServiceImpl.updateById(upuserGlobalOperationLog));
         }
 
 
